@@ -1,0 +1,4 @@
+package net.caldador.jiotty.connector.google.common;
+
+public interface GoogleAuthorization {
+}
