@@ -28,4 +28,18 @@ class DeterministicExecutorTest {
         assertEquals(3, tenSecondRuns.get());
         assertEquals(10, threeSecondRuns.get());
     }
+
+    @Test
+    void countsPeriodsFromWhenTheTaskWasScheduled() {
+        final DeterministicExecutor executor = new DeterministicExecutor();
+        final AtomicInteger runs = new AtomicInteger();
+        executor.advanceTime(Duration.ofSeconds(3));
+        executor.scheduleAtFixedRate(Duration.ofSeconds(5), runs::incrementAndGet);
+
+        executor.advanceTime(Duration.ofSeconds(2));
+        assertEquals(0, runs.get());
+
+        executor.advanceTime(Duration.ofSeconds(3));
+        assertEquals(1, runs.get());
+    }
 }
